@@ -95,10 +95,6 @@ public class music$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       case 12:
-        // Selector 12 accepts only a music instance, although apply1 passes the argument on
-        // uncast.
-        if (!(paramObject instanceof music))
-          return -786431;
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
@@ -325,16 +321,16 @@ public class music$frame extends ModuleBody
         return 0;
       case 13:
       }
-    if (!(paramObject1 instanceof music))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

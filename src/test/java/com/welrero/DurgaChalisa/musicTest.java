@@ -162,6 +162,10 @@ public class musicTest
     assertEquals("count", screen.globalVars.get(0)[0]);
     procedure("add-to-form-do-after-creation").apply1("after");
     assertEquals("after", screen.formDoAfterCreation.get(13));
+    procedure("process-exception").apply1(new IllegalStateException("no player"));
+    assertEquals("no player", ShadowToast.getTextOfLatestToast());
+    assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(State.STARTED, players.get(0).getState());
     WrongType error = assertThrows(WrongType.class, () -> procedure("lookup-in-form-environment").apply1("volume"));
     assertTrue(error.getMessage().contains("argument 1 of lookup-in-form-environment"));
   }
