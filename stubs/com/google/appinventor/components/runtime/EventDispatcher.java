@@ -11,6 +11,7 @@ public class EventDispatcher
 
   public static void registerEventForDelegation (Form form, String componentName, String eventName)
   {
+    registrations.removeIf(registration -> ((Form) registration[0]).isDestroyed());
     registrations.add(new Object[] { form, componentName, eventName });
   }
 
