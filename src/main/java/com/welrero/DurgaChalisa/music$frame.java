@@ -27,24 +27,24 @@ public class music$frame extends ModuleBody
    * Runs one-argument procedures. Void targets return Values.empty, so the Scheme caller gets no
    * value.
    */
-  public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1 (ModuleMethod method, Object arg1)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg1);
       case 11:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 12:
-        this.$main.processException(paramObject);
+        this.$main.processException(arg1);
         return Values.empty;
       case 1:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 10:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 3:
       {
@@ -53,11 +53,11 @@ public class music$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -68,11 +68,11 @@ public class music$frame extends ModuleBody
     Symbol symbol;
     try
     {
-      symbol = (Symbol)paramObject;
+      symbol = (Symbol)arg1;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+      throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
     }
     // The Java boolean is boxed to the shared Boolean constants expected on the Scheme side.
     return this.$main.isBoundInFormEnvironment(symbol)? Boolean.TRUE : Boolean.FALSE;
@@ -83,46 +83,46 @@ public class music$frame extends ModuleBody
    * argument count. A negative result rejects it before apply1 runs. Selectors that cast in apply1
    * also test with instanceof here, and instanceof also rejects null.
    */
-  public int match1 (ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1 (ModuleMethod method, Object arg1, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(method, arg1, ctx);
       case 11:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 10:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 3:
-        if (!(paramObject instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 5:
       }
-    if (!(paramObject instanceof Symbol))
+    if (!(arg1 instanceof Symbol))
       return -786431;
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    ctx.value1 = arg1;
+    ctx.proc = method;
+    ctx.pc = 1;
     return 0;
   }
 
@@ -130,63 +130,63 @@ public class music$frame extends ModuleBody
    * Runs two-argument procedures. Where the first argument must be a Symbol, it is cast with the
    * same WrongType reporting as in apply1.
    */
-  public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2 (ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
       case 9:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 3:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 14:
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 2:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selector 7 has no body of its own and falls through to addToEvents below.
       case 7:
       }
-    this.$main.addToEvents(paramObject1, paramObject2);
+    this.$main.addToEvents(arg1, arg2);
     return Values.empty;
   }
 
@@ -194,55 +194,55 @@ public class music$frame extends ModuleBody
    * Stores both arguments in value1 and value2 with pc 2. Only selectors 2, 3 and 6 type-check the
    * first argument, matching the casts in apply2.
    */
-  public int match2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(method, arg1, arg2, ctx);
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 3:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 6:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 14:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 2:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       // Selector 7 leaves the switch and is accepted below without a type check.
       case 7:
       }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
+    ctx.proc = method;
+    ctx.pc = 2;
     return 0;
   }
 
@@ -250,91 +250,91 @@ public class music$frame extends ModuleBody
    * Runs four-argument procedures. Each argument of dispatchEvent is cast in order, so WrongType
    * names the first argument that fails.
    */
-  public Object apply4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13:
       {
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args)? Boolean.TRUE : Boolean.FALSE;
       }
       // There is no return here, so selector 8 continues to the shared Values.empty after the
       // switch.
       case 8:
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
     }
     return Values.empty;
   }
 
-  public int match4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
       case 8:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
         return 0;
       case 13:
       }
-    if (!(paramObject1 instanceof Component))
+    if (!(arg1 instanceof Component))
       return -786431;
-    paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof String))
+    ctx.value1 = arg1;
+    if (!(arg2 instanceof String))
       return -786430;
-    paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
+    ctx.value2 = arg2;
+    if (!(arg3 instanceof String))
       return -786429;
-    paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof Object[]))
+    ctx.value3 = arg3;
+    if (!(arg4 instanceof Object[]))
       return -786428;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    ctx.value4 = arg4;
+    ctx.proc = method;
+    ctx.pc = 4;
     return 0;
   }
 
@@ -342,13 +342,13 @@ public class music$frame extends ModuleBody
    * Runs zero-argument procedures. Event handlers such as the Click, Initialize and BackPressed
    * handlers need the form instance. The lambdas are static.
    */
-  public Object apply0 (ModuleMethod paramModuleMethod)
+  public Object apply0 (ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
       case 45:
         return music.lambda25();
       case 44:
@@ -420,108 +420,108 @@ public class music$frame extends ModuleBody
    * Accepts every listed zero-argument selector with pc 0. No arguments are stored, and nothing
    * can fail a type check.
    */
-  public int match0 (ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0 (ModuleMethod method, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default:
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(method, ctx);
       // The cases have no break, so each one runs every later assignment and reaches the shared
       // return 0. The result is the same for every selector.
       case 45:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 44:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 43:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 42:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 41:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 40:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 39:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 38:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 37:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 36:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 35:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 34:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 33:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 32:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 31:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 30:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 29:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 28:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 27:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 26:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 25:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 24:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 23:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 22:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 21:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 20:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 18:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 17:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 19:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 15:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = method;
+        ctx.pc = 0;
       case 16:
       }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = method;
+    ctx.pc = 0;
     return 0;
   }
 }
