@@ -75,7 +75,7 @@ public class music$frame extends ModuleBody
       throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
     }
     // The Java boolean is boxed to the shared Boolean constants expected on the Scheme side.
-    return this.$main.isBoundInFormEnvironment(symbol)? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.isBoundInFormEnvironment(symbol);
   }
 
   /**
@@ -295,7 +295,7 @@ public class music$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, componentName, eventName, args)? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args);
       }
       // There is no return here, so selector 8 continues to the shared Values.empty after the
       // switch.
